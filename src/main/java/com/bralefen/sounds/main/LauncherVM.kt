@@ -1,0 +1,9 @@
+package com.bralefen.sounds.main
+
+import android.app.Application
+import com.bralefen.sounds.app.BaseVM
+
+/**
+ * Holds no state; it only fills BaseActivity's view-model type parameter.
+ */
+class LauncherVM(app: Application) : BaseVM(app)

@@ -1,0 +1,14 @@
+package com.bralefen.sounds.sound.time
+
+import android.app.Application
+import com.bralefen.sounds.app.BaseVM
+
+/**
+ * Holds no state. It only fills BaseActivity's view model type.
+ */
+class SoundSetTimeVM(
+    application: Application
+) :
+    BaseVM(application) {
+
+}
