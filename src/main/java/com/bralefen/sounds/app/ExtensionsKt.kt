@@ -23,13 +23,13 @@ fun Context.screenSize(): Size {
 }
 
 /**
- * key_alarm_day is a weekday bitmask. DAY_OF_WEEK runs from 1 (Sunday) to 7, so Sunday is bit 0
- * and Monday (2) tests value 2.
+ * key_alarm_day is a weekday bitmask, Monday bit 0 to Sunday bit 6 (BedReminderActivity's MON …
+ * SUN). DAY_OF_WEEK runs from 1 (Sunday) to 7, so Monday (2) tests bit 0 and Sunday (1) bit 6.
  */
 fun Context.isDayRemindNum(): Boolean {
     return sp().getInt("key_alarm_day", 0).and(
         (1).shl(Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-            .minus(1))
+            .plus(5).rem(7))
     ) != 0
 }
 

@@ -40,7 +40,7 @@ class CustomFragment : BaseFragment<FragmentCustomBinding, CustomVM>() {
             setOnItemLongClickListener { adapter, _, position ->
                 val item = adapter.items[position]
                 val dialog = CustomDeleteDialog(requireContext(), item)
-                dialog.setDelete {
+                dialog.delete = {
                     // Stop playback first if the deleted mix is the one playing
                     if (item == PlayerService.item.value) {
                         val intent = Intent(context, PlayerService::class.java)

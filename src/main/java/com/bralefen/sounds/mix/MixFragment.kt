@@ -53,7 +53,7 @@ class MixFragment : BaseFragment<FragmentMixBinding, MixVM>() {
                     // starts at 540 px.
                     manager.scrollToPositionWithOffset(
                         position,
-                        screenSize(requireContext()).width / 2
+                        requireContext().screenSize().width / 2
                     )
                 }
             }

@@ -22,7 +22,7 @@ class MixTabAdapter : BaseMultiItemAdapter<MixTabItem>() {
 
             override fun onBind(holder: MixTabItemVH, position: Int, item: MixTabItem?) {
                 if (item == null) return
-                holder.vb.item.text = item.name
+                holder.vb.item.setText(item.name)
                 // Only the tab equal to currentItem is marked selected.
                 holder.vb.item.isSelected = (item == currentItem)
             }

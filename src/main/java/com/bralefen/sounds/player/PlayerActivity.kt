@@ -89,7 +89,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerVM>(),
             // A negative first value means no timer is set. Otherwise the remaining time shown is
             // first minus second.
             if (it.first >= 0L) {
-                binding.playerTimer.text = toDuration(it.first - it.second)
+                binding.playerTimer.text = (it.first - it.second).toDuration()
             } else {
                 binding.playerTimer.text = getString(R.string.timer)
             }

@@ -88,7 +88,7 @@ class PlayerService : LifecycleService() {
     
     override fun onCreate() {
         super.onCreate()
-        duration = sp(this).getLong("key_play_time", 19 * 60 * 1000L)
+        duration = sp().getLong("key_play_time", 19 * 60 * 1000L)
     }
     
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -135,7 +135,7 @@ class PlayerService : LifecycleService() {
                             // The default is 19 × 60 × 1000 = 1,140,000 ms. The value is persisted
                             // so onCreate restores it, and the countdown restarts from zero.
                             duration = intent.getLongExtra(KEY_ITEM, 19 * 60 * 1000L)
-                            sp(this@PlayerService).edit {
+                            this@PlayerService.sp().edit {
                                 putLong("key_play_time", duration)
                             }
                             progressMillis = 0L
@@ -172,8 +172,8 @@ class PlayerService : LifecycleService() {
                 // openFd works only on assets stored uncompressed. The descriptor is closed once
                 // prepare has read the data.
                 val descriptor = appCtx.assets.openFd("sounds/${sound.file}.ogg")
-                // Logarithmic volume curve
-                val volume = (ln((100 - sound.volume).toDouble()) / ln(100.0)).toFloat()
+                // Logarithmic volume curve, the same as ACTION_CMD_UPDATE and SoundPlayer use
+                val volume = 1 - (ln((100 - sound.volume).toDouble()) / ln(100.0)).toFloat()
                 player = MediaPlayer()
                 player.isLooping = true
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC)
@@ -196,11 +196,16 @@ class PlayerService : LifecycleService() {
                 while (true) {
                     ensureActive()
                     // Each tick adds 500 ms and redraws the notification on the main thread. The
-                    // loop ends once the state leaves PLAY.
+                    // loop ends once the state leaves PLAY, or playback stops when a set time
+                    // (duration >= 0) is reached.
                     delay(500)
                     progressMillis += 500
                     ensureActive()
                     progress.postValue(duration to progressMillis)
+                    if (duration in 0..progressMillis) {
+                        stop()
+                        break
+                    }
                     withContext(Dispatchers.Main) { buildNotification() }
                     if (currentState != State.PLAY) break
                 }

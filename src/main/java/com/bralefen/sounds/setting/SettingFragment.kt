@@ -48,12 +48,12 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingVM>() {
     override fun onResume() {
         super.onResume()
 
-        if (sp(requireContext())
+        if (requireContext().sp()
                 .getBoolean("key_alarm_state", false)
         ) {
             // The time is shown only while the reminder is on. If no time is stored, it falls back
             // to 21:00.
-            binding.settingBedReminderValue.text = sp(requireContext())
+            binding.settingBedReminderValue.text = requireContext().sp()
                 .getString("key_alarm_time", "21:00")
         } else {
             binding.settingBedReminderValue.setText(R.string.setting_bed_reminder_off)

@@ -28,7 +28,7 @@ class SoundListAdapter : BaseMultiItemAdapter<SoundItem>() {
 
             // The item may be null and is passed to setItem unchanged.
             override fun onBind(holder: SoundListItemVH, position: Int, item: SoundItem?) {
-                holder.setItem(item)
+                holder.item = item
             }
         })
     }

@@ -1,0 +1,110 @@
+package com.bralefen.sounds
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import com.bralefen.sounds.services.PlayerService
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imagepipeline.core.MemoryChunkType
+import com.facebook.imagepipeline.core.NativeCodeSetup
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The device's part, which Robolectric leaves undone: media info for the decoder, Fresco on Java
+ * memory, frames for MotionLayout, started activities and services delivered as Android would.
+ */
+object Device {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    private var service: ServiceController<PlayerService>? = null
+    private var startId = 0
+
+    fun setUp() {
+        service = null
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        useJavaMemoryFresco()
+    }
+
+    /**
+     * Fresco.initialize(context) pools image bytes in native memory that the JVM lacks: images never
+     * arrive. Re-initialize it with Java memory; shutDown() keeps the cached pipeline, so clear it.
+     */
+    private fun useJavaMemoryFresco() {
+        Fresco.shutDown()
+        ImagePipelineFactory::class.java.getDeclaredField("sImagePipeline").apply { isAccessible = true }.set(null, null)
+        NativeCodeSetup.setUseNativeCode(false)
+        val config = ImagePipelineConfig.newBuilder(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build()
+        Fresco.initialize(app, config, null, false)
+    }
+
+    /** Starts the manifest's MAIN/LAUNCHER activity, draws frames until it hands off, and starts the next one. */
+    fun launch(): ActivityController<out Activity> {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val name = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.name
+        val launcher = start(intent.setClassName(app, name))
+        check(frames(launcher.get().window.decorView, 10_000) { launcher.get().isFinishing }) { "the launcher did not hand off" }
+        launcher.pause().stop().destroy()
+        return startNext()!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): ActivityController<out Activity> =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+
+    /** Starts the activity the app asked for last, if any. */
+    fun startNext(): ActivityController<out Activity>? = shadowOf(app).nextStartedActivity?.let { start(it) }
+
+    /** Hands every started service intent to the one PlayerService, then waits for its work. */
+    fun deliverServices(): PlayerService? {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val controller = service ?: Robolectric.buildService(PlayerService::class.java, intent).create()
+            service = controller
+            controller.withIntent(intent).startCommand(0, ++startId)
+        }
+        idle(300)
+        return service?.get()
+    }
+
+    /** Runs the main looper for [millis] of real time, so background work and its posts land. */
+    fun idle(millis: Long = 100) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs main-looper frames (drawing [view] each frame) while real time passes, until [done]. */
+    fun frames(view: View, timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val canvas = Canvas(Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888))
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            view.draw(canvas)
+            Thread.sleep(5)
+        }
+        return true
+    }
+
+    fun screenshot(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

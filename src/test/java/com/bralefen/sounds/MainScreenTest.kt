@@ -1,0 +1,84 @@
+package com.bralefen.sounds
+
+import android.widget.LinearLayout
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bralefen.sounds.app.MixItem
+import com.bralefen.sounds.app.SoundItem
+import com.bralefen.sounds.helper.DataSource
+import com.bralefen.sounds.main.MainActivity
+import com.bralefen.sounds.mix.MixFragment
+import com.bralefen.sounds.mix.MixListFragment
+import com.bralefen.sounds.mix.MixTabItem
+import com.bralefen.sounds.sound.SoundFragment
+import com.bralefen.sounds.sound.SoundListFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+@RunWith(AppTestRunner::class)
+class MainScreenTest {
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        Device.setUp()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Device.idle()
+    }
+
+    private inline fun <reified T : Fragment> fragment(): T = main.supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<T, *>).items
+
+    @Test
+    fun tabBarSwitchesPages() {
+        val pager = main.findViewById<ViewPager>(R.id.pager)
+        val tab = main.findViewById<LinearLayout>(R.id.tab)
+        for (page in listOf(2, 1, 3, 0)) {
+            tab.getChildAt(page).performClick()
+            assertEquals(page, pager.currentItem)
+            assertEquals(listOf(page), tab.children.withIndex().filter { it.value.isSelected }.map { it.index }.toList())
+        }
+    }
+
+    @Test
+    fun mixTabFiltersByCategory() {
+        val mix = fragment<MixFragment>()
+        val tabs = mix.requireView().findViewById<RecyclerView>(R.id.tab)
+        tabs.getChildAt(2).performClick()
+        Device.idle(500)
+        assertEquals(2, mix.requireView().findViewById<ViewPager>(R.id.pager).currentItem)
+        assertTrue(tabs.getChildAt(2).isSelected)
+
+        val lists = mix.childFragmentManager.fragments.filterIsInstance<MixListFragment>()
+            .associateBy { it.requireArguments().getParcelable<MixTabItem>(MixListFragment.KEY_ITEM)!!.id }
+        assertEquals(setOf(0, 2, 3, 4, 5, 6), lists.keys)
+        val all = items<MixItem>(lists.getValue(0).requireView().findViewById(R.id.list))
+        assertEquals(DataSource.getListMixItem(), all)
+        for (category in 2..6) {
+            val shown = items<MixItem>(lists.getValue(category).requireView().findViewById(R.id.list))
+            assertEquals(all.filter { it.category == category }, shown)
+            assertTrue(shown.isNotEmpty())
+        }
+    }
+
+    @Test
+    fun soundsTabPagesNineSounds() {
+        val sound = fragment<SoundFragment>()
+        val pager = sound.requireView().findViewById<ViewPager>(R.id.pager)
+        val sounds = DataSource.getListSoundItem()
+        assertEquals((sounds.size + 8) / 9, pager.adapter!!.count)
+        val pages = sound.childFragmentManager.fragments.filterIsInstance<SoundListFragment>()
+            .sortedBy { it.requireArguments().getInt(SoundListFragment.KEY_INDEX) }
+        assertEquals(sounds, pages.flatMap { items<SoundItem>(it.requireView() as RecyclerView) })
+        assertEquals(9, items<SoundItem>(pages.first().requireView() as RecyclerView).size)
+    }
+}
