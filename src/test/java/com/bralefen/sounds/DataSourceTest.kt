@@ -5,10 +5,8 @@ import com.bralefen.sounds.helper.DataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 
-@RunWith(AppTestRunner::class)
-class DataSourceTest {
+class DataSourceTest : AppTest() {
     private val app get() = Device.app
 
     @Test

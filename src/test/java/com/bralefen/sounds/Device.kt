@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import com.bralefen.sounds.app.MixItem
+import com.bralefen.sounds.main.MainActivity
 import com.bralefen.sounds.services.PlayerService
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
@@ -30,10 +32,16 @@ object Device {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     private var service: ServiceController<PlayerService>? = null
+    private val activities = mutableListOf<ActivityController<out Activity>>()
     private var startId = 0
 
+    /** A fresh process: Robolectric keeps the app's statics from one test to the next. */
     fun setUp() {
         service = null
+        PlayerService.item.value = null
+        PlayerService.state.value = PlayerService.State.NONE
+        PlayerService.progress.value = 0L to 0L
+        PlayerService.custom = MixItem(-1, 1, "未定义", null)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         useJavaMemoryFresco()
     }
@@ -50,6 +58,17 @@ object Device {
         Fresco.initialize(app, config, null, false)
     }
 
+    /**
+     * Ends the service and its countdown, and destroys the activities, whose observers of the app's
+     * static LiveData would otherwise outlive the test.
+     */
+    fun tearDown() {
+        service?.destroy()
+        service = null
+        activities.reversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        activities.clear()
+    }
+
     /** Starts the manifest's MAIN/LAUNCHER activity, draws frames until it hands off, and starts the next one. */
     fun launch(): ActivityController<out Activity> {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -57,12 +76,16 @@ object Device {
         val launcher = start(intent.setClassName(app, name))
         check(frames(launcher.get().window.decorView, 10_000) { launcher.get().isFinishing }) { "the launcher did not hand off" }
         launcher.pause().stop().destroy()
+        activities -= launcher
         return startNext()!!
     }
 
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): ActivityController<out Activity> =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .also { activities += it }
+
+    fun main() = start(Intent(app, MainActivity::class.java)).get() as MainActivity
 
     /** Starts the activity the app asked for last, if any. */
     fun startNext(): ActivityController<out Activity>? = shadowOf(app).nextStartedActivity?.let { start(it) }

@@ -12,18 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(AppTestRunner::class)
-class LaunchTest {
-    @Before
-    fun setUp() = Device.setUp()
-
+class LaunchTest : AppTest() {
     @Test
     fun launcherHandsOffToMain() {
         val main = Device.launch()
@@ -33,7 +26,7 @@ class LaunchTest {
 
     @Test
     fun privacyAgreeIsStoredAndNotAskedAgain() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Device.main()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<TextView>(R.id.agree).performClick()
         assertFalse(dialog.isShowing)
@@ -41,13 +34,13 @@ class LaunchTest {
         assertFalse(main.isFinishing)
 
         ShadowDialog.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Device.main()
         assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
     fun privacyDisagreeClosesTheApp() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Device.main()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.disagree).performClick()
         assertTrue(main.isFinishing)
         assertFalse(main.sp().getBoolean(Constant.KEY_PRIVACY, false))
@@ -55,7 +48,7 @@ class LaunchTest {
 
     @Test
     fun privacyTitlesOpenTheirPages() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Device.main()
         val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.content)
         val text = content.text as Spanned
         val spans = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }

@@ -19,17 +19,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
-@RunWith(AppTestRunner::class)
-class MainScreenTest {
+class MainScreenTest : AppTest() {
     private lateinit var main: MainActivity
 
     @Before
     fun setUp() {
-        Device.setUp()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Device.main()
         Device.idle()
     }
 
