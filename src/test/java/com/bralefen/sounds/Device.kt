@@ -15,11 +15,15 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImagePipelineFactory
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.facebook.imagepipeline.core.NativeCodeSetup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
@@ -42,7 +46,14 @@ object Device {
         PlayerService.state.value = PlayerService.State.NONE
         PlayerService.progress.value = 0L to 0L
         PlayerService.custom = MixItem(-1, 1, "未定义", null)
+        // androidx keeps the first Application for AndroidViewModels in a static
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // A device draws a frame every 16 ms. Robolectric by default draws one at once whenever one
+        // is asked for, so an endless animation (the player's pulse) never lets the looper go idle:
+        // frames come only as the clock moves (idle, frames).
+        ShadowChoreographer.setPaused(true)
         useJavaMemoryFresco()
     }
 
@@ -65,7 +76,7 @@ object Device {
     fun tearDown() {
         service?.destroy()
         service = null
-        activities.reversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        activities.reversed().forEach { close(it) }
         activities.clear()
     }
 
@@ -75,15 +86,42 @@ object Device {
         val name = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.name
         val launcher = start(intent.setClassName(app, name))
         check(frames(launcher.get().window.decorView, 10_000) { launcher.get().isFinishing }) { "the launcher did not hand off" }
-        launcher.pause().stop().destroy()
-        activities -= launcher
         return startNext()!!
     }
 
+    /** Starts an activity on top of the back stack; the one below is paused and stopped. */
     @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): ActivityController<out Activity> =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
-            .also { activities += it }
+    fun start(intent: Intent): ActivityController<out Activity> {
+        val below = activities.lastOrNull()?.takeIf { state(it).isAtLeast(Lifecycle.State.RESUMED) }
+        below?.pause()
+        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        below?.stop()
+        activities += started
+        settle()
+        return started
+    }
+
+    /**
+     * Android's part once activities finish: they are destroyed, and when the top one went, the one
+     * now on top comes back.
+     */
+    fun settle() {
+        val finished = activities.filter { it.get().isFinishing }
+        val top = activities.lastOrNull()
+        finished.forEach { close(it) }
+        activities -= finished.toSet()
+        if (top in finished) activities.lastOrNull()?.restart()?.resume()
+        idle(50)
+    }
+
+    private fun state(activity: ActivityController<out Activity>) = (activity.get() as LifecycleOwner).lifecycle.currentState
+
+    private fun close(activity: ActivityController<out Activity>) {
+        val state = state(activity)
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) activity.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) activity.stop()
+        if (state.isAtLeast(Lifecycle.State.CREATED)) activity.destroy()
+    }
 
     fun main() = start(Intent(app, MainActivity::class.java)).get() as MainActivity
 
@@ -102,14 +140,22 @@ object Device {
         return service?.get()
     }
 
-    /** Runs the main looper for [millis] of real time, so background work and its posts land. */
+    /** Runs main-looper frames for [millis] of real time, so background work and its posts land. */
     fun idle(millis: Long = 100) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs frames until [done], as a user waits for the screen to show what the app loads. */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle(20)
+        }
     }
 
     /** Runs main-looper frames (drawing [view] each frame) while real time passes, until [done]. */

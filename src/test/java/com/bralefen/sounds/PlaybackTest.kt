@@ -11,11 +11,10 @@ import com.bralefen.sounds.app.MixItem
 import com.bralefen.sounds.app.sp
 import com.bralefen.sounds.app.toDuration
 import com.bralefen.sounds.helper.Constant
+import com.bralefen.sounds.User.page
 import com.bralefen.sounds.helper.DataSource
 import com.bralefen.sounds.main.MainActivity
 import com.bralefen.sounds.mix.MixFragment
-import com.bralefen.sounds.mix.MixListFragment
-import com.bralefen.sounds.mix.MixTabItem
 import com.bralefen.sounds.player.PlayerActivity
 import com.bralefen.sounds.services.PlayerService
 import com.bralefen.sounds.sound.time.SoundCustomTimeActivity
@@ -28,8 +27,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import kotlin.math.ln
 
@@ -44,29 +43,9 @@ class PlaybackTest : AppTest() {
         Device.idle()
     }
 
-    private fun mixView() = main.supportFragmentManager.fragments.filterIsInstance<MixFragment>().single().requireView()
+    private fun mixView() = main.page<MixFragment>().requireView()
 
-    /** Taps mix [position] in the "all" list, as a user would; returns the player screen it opens. */
-    private fun tapMix(position: Int): PlayerActivity {
-        val list = main.supportFragmentManager.fragments.filterIsInstance<MixFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<MixListFragment>()
-            .first { it.requireArguments().getParcelable<MixTabItem>(MixListFragment.KEY_ITEM)!!.id == 0 }
-            .requireView().findViewById<RecyclerView>(R.id.list)
-        list.scrollToPosition(position)
-        Device.idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        Device.deliverServices()
-        opened = Device.startNext()!!
-        return opened!!.get() as PlayerActivity
-    }
-
-    private var opened: ActivityController<out Activity>? = null
-
-    /** Leaves the player screen with back. */
-    private fun back() {
-        (opened!!.get() as PlayerActivity).onBackPressedDispatcher.onBackPressed()
-        opened!!.pause().stop().destroy()
-    }
+    private fun tapMix(position: Int) = User.tapMix(main, position).get()
 
     private fun service() = Device.deliverServices()!!
 
@@ -117,7 +96,7 @@ class PlaybackTest : AppTest() {
     @Test
     fun miniPlayerShowsThePlayingMixAndControlsIt() {
         val mix = mixes[1]
-        tapMix(1)
+        User.back(User.tapMix(main, 1))
         val view = mixView()
         val mini = view.findViewById<View>(R.id.player)
         assertEquals(View.VISIBLE, mini.visibility)
@@ -146,10 +125,10 @@ class PlaybackTest : AppTest() {
 
     @Test
     fun secondMixReplacesTheFirstAndTheSameMixResumes() {
-        tapMix(0)
+        val opened = User.tapMix(main, 0)
         val service = service()
         val first = service.players.values.toList()
-        back()
+        User.back(opened)
         tapMix(4)
         assertEquals(mixes[4].sounds!!.map { it.id }.toSet(), service.players.keys)
         assertTrue(first.all { shadowOf(it).state == ShadowMediaPlayer.State.END })
@@ -214,12 +193,16 @@ class PlaybackTest : AppTest() {
     fun timerPresetOffAndCustom() {
         val player = tapMix(0)
         val timer = player.findViewById<TextView>(R.id.player_timer)
+        fun timerScreen(): ActivityController<out Activity> {
+            player.findViewById<View>(R.id.player_container).performClick()
+            return Device.startNext()!!
+        }
 
-        player.findViewById<View>(R.id.player_container).performClick()
-        val set = Device.startNext()!!.get() as SoundSetTimeActivity
-        set.findViewById<View>(R.id.time2).performClick()
+        val preset = timerScreen()
+        preset.get().findViewById<View>(R.id.time2).performClick()
         val service = service()
-        assertTrue(set.isFinishing)
+        Device.settle()
+        assertTrue(preset.get().isFinishing)
         assertEquals(1_800_000L, service.duration)
         assertEquals(1_800_000L, main.sp().getLong(Constant.KEY_PLAY_TIME, 0))
         val (total, elapsed) = PlayerService.progress.value!!
@@ -227,19 +210,21 @@ class PlaybackTest : AppTest() {
         assertTrue(elapsed < 1000)
         assertEquals((total - elapsed).toDuration(), timer.text.toString())
 
-        val off = Device.start(set.intent).get()
-        off.findViewById<View>(R.id.close).performClick()
+        timerScreen().get().findViewById<View>(R.id.close).performClick()
         service()
+        Device.settle()
         assertEquals(-1L, service.duration)
         assertEquals(main.getString(R.string.timer), timer.text.toString())
 
-        val withCustom = Device.start(set.intent).get()
-        withCustom.findViewById<View>(R.id.custom).performClick()
+        val set = timerScreen()
+        set.get().findViewById<View>(R.id.custom).performClick()
         val custom = Device.startNext()!!.get() as SoundCustomTimeActivity
         custom.findViewById<NumberPicker>(R.id.hour).value = 1
         custom.findViewById<NumberPicker>(R.id.minute).value = 30
         custom.findViewById<View>(R.id.save).performClick()
         service()
+        Device.settle()
+        User.back(set)
         assertEquals(5_400_000L, service.duration)
         assertEquals(PlayerService.progress.value!!.let { it.first - it.second }.toDuration(), timer.text.toString())
     }

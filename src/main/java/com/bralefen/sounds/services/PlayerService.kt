@@ -161,8 +161,10 @@ class PlayerService : LifecycleService() {
     
     fun play(item: MixItem) {
         // A mix that is not equal to the current one tears down every player and resets progress.
-        // An equal mix reuses the existing players and only restarts those that are not playing.
-        if (current != item) release()
+        // An equal mix reuses the existing players, releases those of sounds it no longer holds
+        // (so replaying an earlier version of the mix undoes sounds added since), and only
+        // restarts those that are not playing.
+        if (current != item) release() else remove(item)
         val mix = item.copy()
         current = mix
         PlayerService.item.postValue(mix)

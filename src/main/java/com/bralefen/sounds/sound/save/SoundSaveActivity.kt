@@ -50,6 +50,8 @@ class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() 
             val ctx: Context = activity
             val mixList = DataSource.getCustomMixList(ctx)
             val currMix = PlayerService.custom
+            // Read before the id changes: the playing copy still has the working mix's id.
+            val playing = PlayerService.item.value == currMix
             // The id is the count of mixes already saved, e.g. 3 stored mixes give id 3.
             currMix.id = mixList.size
             currMix.category = 1
@@ -59,7 +61,7 @@ class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() 
 
             // Post again when the saved mix is the one playing, so observers see its new name and
             // cover.
-            if (PlayerService.item.value == currMix) {
+            if (playing) {
                 PlayerService.item.postValue(currMix)
             }
 
