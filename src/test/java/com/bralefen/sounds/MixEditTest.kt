@@ -56,6 +56,7 @@ class MixEditTest : AppTest() {
         val page = (edit as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MixEditListFragment>()
             .single { it.requireArguments().getInt(MixEditListFragment.KEY_INDEX) == index / 9 }
         User.tap(page.requireView() as RecyclerView, index % 9)
+        Device.deliverServices()
     }
 
     private fun ids(sounds: List<SoundItem>?) = sounds!!.map { it.id }
@@ -109,6 +110,7 @@ class MixEditTest : AppTest() {
     fun resetAndCancelRestoreTheMixAsOnEntry() {
         tapSound(newSounds().first())
         User.tap(selected, 0)
+        Device.deliverServices()
         edit.findViewById<android.view.View>(R.id.reset).performClick()
         assertEquals(ids(entry.sounds), ids(selectedSounds()))
         assertEquals(ids(entry.sounds).toSet(), playing())

@@ -236,32 +236,32 @@ public class DataSource {
      * Replaces the stored mix that has the same id, or appends the mix when none has.
      */
     public static void addCustomMixInJSONArray(Context ctx, MixItem item) {
-        JSONArray array = readCustomMixes(ctx);
-        JSONArray result = new JSONArray();
-        boolean replaced = false;
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject o = array.optJSONObject(i);
-            if (o.optInt("id") == item.getId()) {
-                result.put(toJSON(item));
-                replaced = true;
-            } else {
-                result.put(o);
-            }
-        }
-        if (!replaced) {
-            result.put(toJSON(item));
-        }
-        writeCustomMixes(ctx, result);
+        replaceCustomMix(ctx, item.getId(), toJSON(item));
     }
 
     public static void removeCustomMixInJSONArray(Context ctx, MixItem item) {
+        replaceCustomMix(ctx, item.getId(), null);
+    }
+
+    /**
+     * Puts mix in place of the stored mix with this id (appending it when there is none); a null mix
+     * drops that one.
+     */
+    private static void replaceCustomMix(Context ctx, int id, JSONObject mix) {
         JSONArray array = readCustomMixes(ctx);
         JSONArray result = new JSONArray();
+        boolean found = false;
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
-            if (o.optInt("id") != item.getId()) {
+            if (o.optInt("id") != id) {
                 result.put(o);
+            } else if (!found && mix != null) {
+                result.put(mix);
+                found = true;
             }
+        }
+        if (!found && mix != null) {
+            result.put(mix);
         }
         writeCustomMixes(ctx, result);
     }
