@@ -83,7 +83,7 @@ class BedReminderTest : AppTest() {
         time.findViewById<NumberPicker>(R.id.minute).value = at.minute
         time.findViewById<View>(R.id.save).performClick()
         assertTrue(time.isFinishing)
-        screen.pause().resume()
+        Device.settle()
     }
 
     /** Sets the switch to [on], confirms, and comes back to the settings tab. */
@@ -91,7 +91,7 @@ class BedReminderTest : AppTest() {
         screen.findViewById<SwitchCompat>(R.id.bed_remind_switch).let { if (it.isChecked != on) it.performClick() }
         screen.findViewById<View>(R.id.bed_remind_enter).performClick()
         assertTrue(screen.isFinishing)
-        main.pause().resume()
+        Device.settle()
     }
 
     /** The whole reminder set-up, as a user does it. */
