@@ -2,9 +2,9 @@ package com.bralefen.sounds
 
 import android.widget.LinearLayout
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.bralefen.sounds.User.page
 import com.bralefen.sounds.app.MixItem
 import com.bralefen.sounds.app.SoundItem
 import com.bralefen.sounds.helper.DataSource
@@ -29,8 +29,6 @@ class MainScreenTest : AppTest() {
         Device.idle()
     }
 
-    private inline fun <reified T : Fragment> fragment(): T = main.supportFragmentManager.fragments.filterIsInstance<T>().single()
-
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<T, *>).items
 
@@ -47,7 +45,7 @@ class MainScreenTest : AppTest() {
 
     @Test
     fun mixTabFiltersByCategory() {
-        val mix = fragment<MixFragment>()
+        val mix = main.page<MixFragment>()
         val tabs = mix.requireView().findViewById<RecyclerView>(R.id.tab)
         tabs.getChildAt(2).performClick()
         Device.idle(500)
@@ -68,7 +66,7 @@ class MainScreenTest : AppTest() {
 
     @Test
     fun soundsTabPagesNineSounds() {
-        val sound = fragment<SoundFragment>()
+        val sound = main.page<SoundFragment>()
         val pager = sound.requireView().findViewById<ViewPager>(R.id.pager)
         val sounds = DataSource.getListSoundItem()
         assertEquals((sounds.size + 8) / 9, pager.adapter!!.count)

@@ -1,6 +1,7 @@
 package com.bralefen.sounds
 
 import android.view.KeyEvent
+import android.view.View
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +21,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import kotlin.math.ln
 
 class MixEditTest : AppTest() {
     private lateinit var main: MainActivity
@@ -102,8 +105,8 @@ class MixEditTest : AppTest() {
         seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         assertEquals(entry.sounds!![0].volume + seekBar.keyProgressIncrement, sound.volume)
         val service = Device.deliverServices()!!
-        val gain = 1 - (kotlin.math.ln((100 - sound.volume).toDouble()) / kotlin.math.ln(100.0)).toFloat()
-        assertEquals(gain, org.robolectric.Shadows.shadowOf(service.players[sound.id]).leftVolume, 1e-6f)
+        val gain = 1 - (ln((100 - sound.volume).toDouble()) / ln(100.0)).toFloat()
+        assertEquals(gain, shadowOf(service.players[sound.id]).leftVolume, 1e-6f)
     }
 
     @Test
@@ -111,12 +114,12 @@ class MixEditTest : AppTest() {
         tapSound(newSounds().first())
         User.tap(selected, 0)
         Device.deliverServices()
-        edit.findViewById<android.view.View>(R.id.reset).performClick()
+        edit.findViewById<View>(R.id.reset).performClick()
         assertEquals(ids(entry.sounds), ids(selectedSounds()))
         assertEquals(ids(entry.sounds).toSet(), playing())
 
         tapSound(newSounds().first())
-        edit.findViewById<android.view.View>(R.id.cancel).performClick()
+        edit.findViewById<View>(R.id.cancel).performClick()
         assertTrue(edit.isFinishing)
         assertEquals(ids(entry.sounds).toSet(), playing())
         assertEquals(ids(entry.sounds), ids(PlayerService.item.value!!.sounds))
@@ -126,7 +129,7 @@ class MixEditTest : AppTest() {
     fun saveStoresTheEditedMixAsACustomMix() {
         val added = newSounds().first()
         tapSound(added)
-        edit.findViewById<android.view.View>(R.id.save).performClick()
+        edit.findViewById<View>(R.id.save).performClick()
         assertTrue(edit.isFinishing)
         assertEquals(edit.getString(R.string.save_successfully), ShadowToast.getTextOfLatestToast())
         val saved = DataSource.getCustomMixList(main).single()
