@@ -1,10 +1,12 @@
 package com.bralefen.sounds
 
+import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bralefen.sounds.User.page
+import com.bralefen.sounds.app.EdgeLayout
 import com.bralefen.sounds.app.MixItem
 import com.bralefen.sounds.app.SoundItem
 import com.bralefen.sounds.helper.DataSource
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class MainScreenTest : AppTest() {
     private lateinit var main: MainActivity
@@ -41,6 +44,23 @@ class MainScreenTest : AppTest() {
             assertEquals(page, pager.currentItem)
             assertEquals(listOf(page), tab.children.withIndex().filter { it.value.isSelected }.map { it.index }.toList())
         }
+    }
+
+    @Test
+    fun edgeLayoutInsetsItsChildByTheMarginsItsXmlGives() {
+        val edge = EdgeLayout(main)
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.layout_width, "match_parent")
+            .addAttribute(android.R.attr.layout_height, "match_parent")
+            .addAttribute(android.R.attr.layout_marginLeft, "10px")
+            .addAttribute(android.R.attr.layout_marginTop, "20px").build()
+        // As LayoutInflater adds a child declared in layout XML
+        edge.addView(View(main), edge.generateLayoutParams(attrs))
+        edge.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        edge.layout(0, 0, 200, 100)
+        val child = edge.getChildAt(0)
+        assertEquals(listOf(10, 20, 200, 100), listOf(child.left, child.top, child.right, child.bottom))
     }
 
     @Test

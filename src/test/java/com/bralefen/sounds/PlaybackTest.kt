@@ -182,11 +182,30 @@ class PlaybackTest : AppTest() {
             .setAction(PlayerService.ACTION_CMD_UPDATE).putExtra(PlayerService.KEY_ITEM, kept))
         service()
         assertEquals(0.5f, shadowOf(service.players[kept.id]).leftVolume, 1e-6f)
+        kept.volume = 100
+        main.startService(android.content.Intent(main, PlayerService::class.java)
+            .setAction(PlayerService.ACTION_CMD_UPDATE).putExtra(PlayerService.KEY_ITEM, kept))
+        service()
+        assertEquals(1f, shadowOf(service.players[kept.id]).leftVolume, 1e-6f)
 
         service.remove(mix.copy(sounds = listOf()))
         Device.idle()
         assertTrue(service.players.isEmpty())
         assertEquals(PlayerService.State.NONE, PlayerService.state.value)
+    }
+
+    @Test
+    fun commandsInQuickSuccessionRunInOrder() {
+        for (mix in mixes.take(8)) {
+            for (action in listOf(PlayerService.ACTION_CMD_PLAY, PlayerService.ACTION_CMD_PAUSE)) {
+                main.startService(android.content.Intent(main, PlayerService::class.java)
+                    .setAction(action).putExtra(PlayerService.KEY_ITEM, mix))
+            }
+        }
+        val service = service()
+        assertEquals(PlayerService.State.PAUSE, PlayerService.state.value)
+        assertEquals(mixes[7].sounds!!.map { it.id }.toSet(), service.players.keys)
+        assertTrue(service.players.values.none { it.isPlaying })
     }
 
     @Test

@@ -47,6 +47,11 @@ class EdgeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
     }
 
+    /**
+     * Children declared in layout XML get margin params, so their margins count.
+     */
+    override fun generateLayoutParams(attrs: AttributeSet?): LayoutParams = MarginLayoutParams(context, attrs)
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         if (childCount == 0){
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)

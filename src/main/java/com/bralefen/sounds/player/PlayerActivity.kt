@@ -172,4 +172,10 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerVM>(),
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The pulses repeat forever and hold this screen's views until cancelled.
+        animatorSets.forEach { it.cancel() }
+    }
+
 }

@@ -76,6 +76,12 @@ class PlayerService : LifecycleService() {
     
     private var job: Job? = null
     
+    /**
+     * Commands and the countdown share players, state and job, so they run on it one at a time, in
+     * the order the commands arrive.
+     */
+    private val serial = Dispatchers.IO.limitedParallelism(1)
+    
     var current: MixItem? = null
     
     var duration = 19 * 60 * 1000L
@@ -110,7 +116,7 @@ class PlayerService : LifecycleService() {
         if (intent != null && !action.isNullOrEmpty()) {
             // Commands run off the main thread, so shared LiveData is only updated with postValue.
             lifecycleScope.launch {
-                withContext(Dispatchers.IO) {
+                withContext(serial) {
                     when (action) {
                         ACTION_CMD_TOGGLE -> {
                             // With no current mix, toggle does nothing.
@@ -146,8 +152,9 @@ class PlayerService : LifecycleService() {
                             val sound = intent.getParcelableExtra<SoundItem>(KEY_ITEM)
                             if (sound != null) {
                                 // Maps the 0–100 slider to a gain curve. Volume 0 gives 1 -
-                                // ln100/ln100 = 0; volume 90 gives 1 - ln10/ln100 = 0.5.
-                                val volume = 1 - ln((100 - sound.volume).toFloat()) / ln(100f)
+                                // ln100/ln100 = 0; volume 90 gives 1 - ln10/ln100 = 0.5; 99 and 100
+                                // give 1.
+                                val volume = 1 - ln((100 - sound.volume).coerceAtLeast(1).toFloat()) / ln(100f)
                                 val player = players[sound.id]
                                 player?.setVolume(volume, volume)
                             }
@@ -172,17 +179,18 @@ class PlayerService : LifecycleService() {
             var player = players[sound.id]
             if (player == null) {
                 // openFd works only on assets stored uncompressed. The descriptor is closed once
-                // prepare has read the data.
+                // prepare has read the data, or has failed.
                 val descriptor = appCtx.assets.openFd("sounds/${sound.file}.ogg")
                 // Logarithmic volume curve, the same as ACTION_CMD_UPDATE and SoundPlayer use
-                val volume = 1 - (ln((100 - sound.volume).toDouble()) / ln(100.0)).toFloat()
+                val volume = 1 - (ln((100 - sound.volume).coerceAtLeast(1).toDouble()) / ln(100.0)).toFloat()
                 player = MediaPlayer()
                 player.isLooping = true
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC)
-                player.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
-                player.prepare()
+                descriptor.use {
+                    player.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+                    player.prepare()
+                }
                 player.setVolume(volume, volume)
-                descriptor.close()
                 players[sound.id] = player
             }
             if (player.isPlaying == false) player.start()
@@ -192,7 +200,7 @@ class PlayerService : LifecycleService() {
         // Only one ticker runs. pause, remove and release null the job, so the next play starts a
         // fresh one that continues from progressMillis.
         if (job == null) job = lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
+            withContext(serial) {
                 progress.postValue(duration to progressMillis)
                 if (currentState != State.PLAY) return@withContext
                 while (true) {

@@ -24,19 +24,23 @@ class SoundPlayer(val soundItem: SoundItem) {
             val afd = appCtx.assets.openFd("sounds/${soundItem.file}.ogg")
 
             //控制player音量
-            val volume = 1 - (ln((100 - soundItem.volume).toDouble()) / ln(100.0)).toFloat()
+            val volume = 1 - (ln((100 - soundItem.volume).coerceAtLeast(1).toDouble()) / ln(100.0)).toFloat()
 
-            with(player) {
-                // Keeps the clip repeating until pause or stop.
-                isLooping = true
-                setAudioStreamType(AudioManager.STREAM_MUSIC)
-                setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-                prepare()
-                setVolume(volume, volume)
+            // The descriptor is closed whether or not preparing succeeds.
+            afd.use {
+                with(player) {
+                    // Keeps the clip repeating until pause or stop.
+                    isLooping = true
+                    setAudioStreamType(AudioManager.STREAM_MUSIC)
+                    setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                    prepare()
+                    setVolume(volume, volume)
+                }
             }
-
-            afd.close()
         } catch (e: Exception) {
+            // A sound that can't be prepared can't play: the caller gets the cause.
+            player.release()
+            throw e
         }
     }
 
@@ -70,9 +74,9 @@ class SoundPlayer(val soundItem: SoundItem) {
      * 音量控制计算公式
      */
     fun setVolume(volume: Int) {
-        // Maps 0..99 onto a logarithmic gain: 0 gives 0, 90 gives 0.5 (ln 10 / ln 100), 99 gives
-        // 1.
-        val v = 1 - ln((100 - volume).toFloat()) / ln(100f)
+        // Maps 0..100 onto a logarithmic gain: 0 gives 0, 90 gives 0.5 (ln 10 / ln 100), 99 and
+        // 100 give 1.
+        val v = 1 - ln((100 - volume).coerceAtLeast(1).toFloat()) / ln(100f)
         player.setVolume(v, v)
         // Stored on the item so a new SoundPlayer for it starts at this level.
         soundItem.volume = volume
