@@ -2,6 +2,8 @@ package com.bralefen.sounds
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.Intent
+import android.os.Parcelable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -48,6 +50,10 @@ class PlaybackTest : AppTest() {
     private fun tapMix(position: Int) = User.tapMix(main, position).get()
 
     private fun service() = Device.deliverServices()!!
+
+    /** Sends [action] with [item] to the service, as the app's screens do. */
+    private fun send(action: String, item: Parcelable) =
+        main.startService(Intent(main, PlayerService::class.java).setAction(action).putExtra(PlayerService.KEY_ITEM, item))
 
     private fun gain(volume: Int) = 1 - (ln((100 - volume).toDouble()) / ln(100.0)).toFloat()
 
@@ -178,13 +184,11 @@ class PlaybackTest : AppTest() {
         assertEquals(setOf(kept.id), service.players.keys)
 
         kept.volume = 90
-        main.startService(android.content.Intent(main, PlayerService::class.java)
-            .setAction(PlayerService.ACTION_CMD_UPDATE).putExtra(PlayerService.KEY_ITEM, kept))
+        send(PlayerService.ACTION_CMD_UPDATE, kept)
         service()
         assertEquals(0.5f, shadowOf(service.players[kept.id]).leftVolume, 1e-6f)
         kept.volume = 100
-        main.startService(android.content.Intent(main, PlayerService::class.java)
-            .setAction(PlayerService.ACTION_CMD_UPDATE).putExtra(PlayerService.KEY_ITEM, kept))
+        send(PlayerService.ACTION_CMD_UPDATE, kept)
         service()
         assertEquals(1f, shadowOf(service.players[kept.id]).leftVolume, 1e-6f)
 
@@ -198,8 +202,7 @@ class PlaybackTest : AppTest() {
     fun commandsInQuickSuccessionRunInOrder() {
         for (mix in mixes.take(8)) {
             for (action in listOf(PlayerService.ACTION_CMD_PLAY, PlayerService.ACTION_CMD_PAUSE)) {
-                main.startService(android.content.Intent(main, PlayerService::class.java)
-                    .setAction(action).putExtra(PlayerService.KEY_ITEM, mix))
+                send(action, mix)
             }
         }
         val service = service()
