@@ -2,9 +2,11 @@ package com.bralefen.sounds.app
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.LayoutInflater
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import java.lang.ref.WeakReference
@@ -41,3 +43,16 @@ abstract class BaseActivity<VB : ViewBinding, VM : ViewModel> : AppCompatActivit
         isShowing = false
     }
 }
+
+/**
+ * Inflates on first access. With setContentView true it also sets the content view then, so first
+ * access must be no earlier than onCreate.
+ */
+inline fun <T : ViewBinding> ComponentActivity.viewBindingActivity(crossinline bindingInflater: (LayoutInflater) -> T, setContentView: Boolean = false) =
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        bindingInflater.invoke(layoutInflater).apply {
+            if(setContentView) {
+                setContentView(root)
+            }
+        }
+    }

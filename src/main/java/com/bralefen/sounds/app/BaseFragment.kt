@@ -18,3 +18,12 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         return binding.root
     }
 }
+
+/**
+ * Inflated once on first access and kept for this fragment instance, so a recreated fragment view
+ * reuses it.
+ */
+inline fun<T: ViewBinding> Fragment.viewBindingFragment(crossinline bindingInflater: (LayoutInflater) -> T) =
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        bindingInflater.invoke(layoutInflater)
+    }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bralefen.sounds.R;
 import com.bralefen.sounds.app.CoverItem;
-import com.bralefen.sounds.app.ExtensionsKtKt;
+import com.bralefen.sounds.app.ExtensionsKt;
 import com.bralefen.sounds.app.MixItem;
 import com.bralefen.sounds.app.SoundItem;
 
@@ -268,14 +268,14 @@ public class DataSource {
 
     private static JSONArray readCustomMixes(Context ctx) {
         try {
-            return new JSONArray(ExtensionsKtKt.sp(ctx).getString(KEY_CUSTOM_MIX, "[]"));
+            return new JSONArray(ExtensionsKt.sp(ctx).getString(KEY_CUSTOM_MIX, "[]"));
         } catch (JSONException e) {
             return new JSONArray();
         }
     }
 
     private static void writeCustomMixes(Context ctx, JSONArray array) {
-        ExtensionsKtKt.sp(ctx).edit().putString(KEY_CUSTOM_MIX, array.toString()).apply();
+        ExtensionsKt.sp(ctx).edit().putString(KEY_CUSTOM_MIX, array.toString()).apply();
     }
 
     private static JSONObject toJSON(MixItem item) {
