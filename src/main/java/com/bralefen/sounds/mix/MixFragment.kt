@@ -38,7 +38,7 @@ class MixFragment : BaseFragment<FragmentMixBinding, MixVM>() {
 
         binding.pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                val item = tabAdapter.items[position] as MixTabItem
+                val item = tabAdapter.items[position]
                 // Skips the work when the selected page already matches the highlighted tab.
                 if (item != tabAdapter.currentItem) {
                     val lastIndex = tabAdapter.items.indexOf(tabAdapter.currentItem)

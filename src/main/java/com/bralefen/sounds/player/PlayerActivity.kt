@@ -64,14 +64,14 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerVM>(),
             binding.playerTitle.text = it.name
             binding.playerBackground.setImageResource(it.cover?.big ?: 0)
             // One column per sound plus the edit cell, at most five columns
-            val temp = if ((it.sounds?.size ?: 0) > 4) {
+            val columns = if ((it.sounds?.size ?: 0) > 4) {
                 5
             } else {
                 (it.sounds?.size ?: 0) + 1
             }
             val gridLayoutManager = (binding.playerSounds.layoutManager as GridLayoutManager)
-            if (gridLayoutManager.spanCount != temp) {
-                gridLayoutManager.spanCount = temp
+            if (gridLayoutManager.spanCount != columns) {
+                gridLayoutManager.spanCount = columns
             }
             // The appended empty string becomes the edit cell, since the adapter gives any
             // non-SoundItem entry the edit view type.

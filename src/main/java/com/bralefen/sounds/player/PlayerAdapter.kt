@@ -36,9 +36,9 @@ class PlayerAdapter : BaseMultiItemAdapter<Any>() {
                 item: Any?
             ) {
                 // Entries that are not a SoundItem are left unbound in this cell type.
-                val tempItem = item as? SoundItem ?: return
-                holder.vb.playerItemIcon.setImageResource(tempItem.icon)
-                holder.vb.playerItemTitle.text = "${tempItem.volume}%"
+                val sound = item as? SoundItem ?: return
+                holder.vb.playerItemIcon.setImageResource(sound.icon)
+                holder.vb.playerItemTitle.text = "${sound.volume}%"
             }
 
         }).addItemType(1, object : OnMultiItemAdapterListener<Any, PlayerSoundEditVH> {

@@ -309,20 +309,19 @@ class PlayerService : LifecycleService() {
     }
     
     fun buildNotification() {
-        var pendingIntent: PendingIntent
-        // Both service intents share request code 0. They stay distinct PendingIntents because
+                // Both service intents share request code 0. They stay distinct PendingIntents because
         // their actions differ.
-        val action = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        val flags = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         val intentOpen = Intent(this, MainActivity::class.java)
-        pendingIntent = PendingIntent.getActivity(this, 0, intentOpen, action)
+        val pendingIntent = PendingIntent.getActivity(this, 0, intentOpen, flags)
         // 播放 / 暂停
         val intentPlay = Intent(this, PlayerService::class.java)
         intentPlay.action = ACTION_CMD_TOGGLE
-        val pendingIntentPlay = PendingIntent.getService(this, 0, intentPlay, action)
+        val pendingIntentPlay = PendingIntent.getService(this, 0, intentPlay, flags)
         // 停止
         val intentStop = Intent(this, PlayerService::class.java)
         intentStop.action = ACTION_CMD_STOP
-        val pendingIntentStop = PendingIntent.getService(this, 0, intentStop, action)
+        val pendingIntentStop = PendingIntent.getService(this, 0, intentStop, flags)
         // 通知布局对象创建
         val layout = RemoteViews(packageName, R.layout.notification_player_control)
         // 设置通知内容

@@ -87,8 +87,7 @@ class SoundFragment : BaseFragment<FragmentSoundBinding, SoundVM>() {
             if (PlayerService.custom == value) {
                 // Shows first minus second of the progress pair, e.g. 600 and 150 give 450,
                 // formatted.
-                val toDuration = (it.first - it.second).toDuration()
-                binding.soundTimerTitle.text = toDuration
+                binding.soundTimerTitle.text = (it.first - it.second).toDuration()
             }
         }
     }
@@ -101,8 +100,7 @@ class SoundFragment : BaseFragment<FragmentSoundBinding, SoundVM>() {
         if (PlayerService.custom == value) {
             binding.soundControlPlayIcon.isSelected = PlayerService.state.value == PlayerService.State.PLAY
             // The progress value must be present here; a null value throws.
-            val toDuration = (PlayerService.progress.value!!.first - PlayerService.progress.value!!.second).toDuration()
-            binding.soundTimerTitle.text = toDuration
+            binding.soundTimerTitle.text = (PlayerService.progress.value!!.first - PlayerService.progress.value!!.second).toDuration()
         } else {
             binding.soundControlPlayIcon.isSelected = false
         }

@@ -48,10 +48,10 @@ class MixEditActivity : BaseActivity<ActivityMixEditBinding, MixEditVM>(), View.
     }
 
     /**
-     * Copied once at creation from the playing item; the !! and cast throw unless a MixItem is
-     * playing when the activity starts.
+     * Copied once at creation from the playing item; the !! throws unless a mix is playing when the
+     * activity starts.
      */
-    private var mixItem: MixItem = (PlayerService.item.value!! as MixItem).copy()
+    private var mixItem: MixItem = PlayerService.item.value!!.copy()
 
     override val viewModel: MixEditVM by viewModels()
 

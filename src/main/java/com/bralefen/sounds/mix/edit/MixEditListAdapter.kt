@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseMultiItemAdapter
-import com.bralefen.sounds.app.MixItem
 import com.bralefen.sounds.app.SoundItem
 import com.bralefen.sounds.databinding.MixEditListItemBinding
 import com.bralefen.sounds.services.PlayerService
@@ -21,8 +20,8 @@ class MixEditListAdapter : BaseMultiItemAdapter<SoundItem>() {
                 if (item == null) return
                 holder.vb.mixEditItemIcon.setImageResource(item.icon)
                 // Selected only when the playing mix contains this sound; no playing item gives
-                // false, while a playing item that is not a MixItem throws on the cast.
-                holder.vb.mixEditItemIcon.isSelected = (PlayerService.item.value as MixItem?)?.sounds?.contains(item) ?: false
+                // false.
+                holder.vb.mixEditItemIcon.isSelected = PlayerService.item.value?.sounds?.contains(item) ?: false
                 holder.vb.mixEditItemName.text = item.name
             }
 

@@ -1,7 +1,6 @@
 package com.bralefen.sounds.mix.edit
 
 import android.content.Intent
-import android.os.Parcelable
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +32,7 @@ class MixEditSelectedItemVH(val vb: MixEditSelectedItemBinding) : RecyclerView.V
                     item!!.volume = progress
                     val intent = Intent(vb.root.context, PlayerService::class.java)
                     intent.action = "action_update"
-                    intent.putExtra("item", item as Parcelable?)
+                    intent.putExtra("item", item)
                     // Each drag step sends the updated item to PlayerService with action
                     // "action_update".
                     ContextCompat.startForegroundService(vb.root.context, intent)

@@ -1,6 +1,5 @@
 package com.bralefen.sounds.sound.save
 
-import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -10,7 +9,6 @@ import com.bralefen.sounds.app.MixItem
 import com.bralefen.sounds.databinding.ActivitySoundSaveBinding
 import com.bralefen.sounds.helper.DataSource
 import com.bralefen.sounds.services.PlayerService
-import kotlin.LazyThreadSafetyMode
 
 class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() {
     override val binding: ActivitySoundSaveBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -22,7 +20,7 @@ class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() 
         SoundSaveAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 adapter as SoundSaveAdapter
-                val item = (adapter.getItem(position) ?: return@setOnItemClickListener)
+                val item = adapter.getItem(position) ?: return@setOnItemClickListener
                 // Tapping the cover that is already selected does nothing.
                 if (item == adapter.selected) return@setOnItemClickListener
                 // Read the old position before reassigning selected, so both the previous and the
@@ -38,7 +36,6 @@ class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val activity = this
         binding.close.setOnClickListener { finish() }
         binding.cover.adapter = adapter
         val coverList = DataSource.customCoverList
@@ -47,8 +44,7 @@ class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() 
         adapter.selected = coverList.first()
         adapter.submitList(coverList)
         binding.save.setOnClickListener {
-            val ctx: Context = activity
-            val mixList = DataSource.getCustomMixList(ctx)
+            val mixList = DataSource.getCustomMixList(this)
             val currMix = PlayerService.custom
             // Read before the id changes: the playing copy still has the working mix's id.
             val playing = PlayerService.item.value == currMix
@@ -57,7 +53,7 @@ class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() 
             currMix.category = 1
             currMix.name = binding.name.text.toString()
             currMix.cover = adapter.selected
-            DataSource.addCustomMixInJSONArray(ctx, currMix)
+            DataSource.addCustomMixInJSONArray(this, currMix)
 
             // Post again when the saved mix is the one playing, so observers see its new name and
             // cover.
@@ -67,7 +63,7 @@ class SoundSaveActivity : BaseActivity<ActivitySoundSaveBinding, SoundSaveVM>() 
 
             // Reset the working mix to a fresh, unnamed one
             PlayerService.custom = MixItem(-1, 1, "\u672a\u5b9a\u4e49", null)
-            Toast.makeText(ctx, R.string.save_successfully, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, R.string.save_successfully, Toast.LENGTH_SHORT).show()
             finish()
         }
     }
