@@ -28,8 +28,8 @@ class CustomFragment : BaseFragment<FragmentCustomBinding, CustomVM>() {
                 // just opens the player.
                 if (PlayerService.item.value != item) {
                     val intent = Intent(context, PlayerService::class.java)
-                    intent.action = "action_cmd_play"
-                    intent.putExtra("item", item)
+                    intent.action = PlayerService.ACTION_CMD_PLAY
+                    intent.putExtra(PlayerService.KEY_ITEM, item)
                     context.startService(intent)
                 }
 
@@ -44,8 +44,8 @@ class CustomFragment : BaseFragment<FragmentCustomBinding, CustomVM>() {
                     // Stop playback first if the deleted mix is the one playing
                     if (item == PlayerService.item.value) {
                         val intent = Intent(context, PlayerService::class.java)
-                        intent.action = "action_cmd_stop"
-                        intent.putExtra("item", item)
+                        intent.action = PlayerService.ACTION_CMD_STOP
+                        intent.putExtra(PlayerService.KEY_ITEM, item)
                         context.startService(intent)
                     }
                     // The mix is removed before createData and load run, so the refreshed list no

@@ -71,8 +71,8 @@ class MixFragment : BaseFragment<FragmentMixBinding, MixVM>() {
         binding.playerClose.setOnClickListener {
             PlayerService.item.value?.let {
                 val intent = Intent(context, PlayerService::class.java).apply {
-                    action = "action_cmd_stop"
-                    putExtra("item", it)
+                    action = PlayerService.ACTION_CMD_STOP
+                    putExtra(PlayerService.KEY_ITEM, it)
                 }
                 // On Android 8 and later the service has to call startForeground soon after this
                 // start.
@@ -82,10 +82,10 @@ class MixFragment : BaseFragment<FragmentMixBinding, MixVM>() {
         binding.playerControl.setOnClickListener { control ->
             PlayerService.item.value?.let {
                 val intent = Intent(context, PlayerService::class.java).apply {
-                    putExtra("item", it)
+                    putExtra(PlayerService.KEY_ITEM, it)
                     // The selected state tracks PLAY, so a tap while playing sends pause.
                     action =
-                        if (control.isSelected) "action_cmd_pause" else "action_cmd_play"
+                        if (control.isSelected) PlayerService.ACTION_CMD_PAUSE else PlayerService.ACTION_CMD_PLAY
                 }
                 ContextCompat.startForegroundService(requireContext(), intent)
             }

@@ -27,8 +27,8 @@ class MixListFragment : BaseFragment<FragmentMixListBinding, MixListVM>() {
                 // Only restart playback when a different mix is picked
                 if (PlayerService.item.value != item) {
                     val intent = Intent(a.context, PlayerService::class.java).apply {
-                        action = "action_cmd_play"
-                        putExtra("item", item)
+                        action = PlayerService.ACTION_CMD_PLAY
+                        putExtra(PlayerService.KEY_ITEM, item)
                     }
                     ContextCompat.startForegroundService(a.context, intent)
                 }

@@ -105,13 +105,13 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerVM>(),
                 val item = PlayerService.item.value
                 if (item != null) {
                     val intent = Intent(this, PlayerService::class.java)
-                    intent.putExtra("item", item)
+                    intent.putExtra(PlayerService.KEY_ITEM, item)
                     // Selection mirrors the PLAY state set by the state observer, so a selected
                     // button sends pause.
                     if (v.isSelected) {
-                        intent.action = "action_cmd_pause"
+                        intent.action = PlayerService.ACTION_CMD_PAUSE
                     } else {
-                        intent.action = "action_cmd_play"
+                        intent.action = PlayerService.ACTION_CMD_PLAY
                     }
                     // From Android O on, the service is started as a foreground service.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -26,7 +26,7 @@ class SoundAdapter(manager: FragmentManager) : FragmentStatePagerAdapter(manager
 
     override fun getItem(position: Int): Fragment {
         return SoundListFragment().apply {
-            arguments = bundleOf("index" to position)
+            arguments = bundleOf(SoundListFragment.KEY_INDEX to position)
         }
     }
 

@@ -51,11 +51,11 @@ class SoundFragment : BaseFragment<FragmentSoundBinding, SoundVM>() {
                 // Pause is sent only when the custom mix is the current item and the icon shows it
                 // playing. Otherwise play is sent, which also switches away from another item.
                 action = if (value == custom && binding.soundControlPlayIcon.isSelected) {
-                    "action_cmd_pause"
+                    PlayerService.ACTION_CMD_PAUSE
                 } else {
-                    "action_cmd_play"
+                    PlayerService.ACTION_CMD_PLAY
                 }
-                putExtra("item", custom)
+                putExtra(PlayerService.KEY_ITEM, custom)
             }.let { ContextCompat.startForegroundService(requireContext(), it) }
         }
         binding.soundSelect.setOnClickListener {

@@ -41,17 +41,17 @@ class SoundListFragment : BaseFragment<FragmentSoundListBinding, SoundListVM>() 
                     view.findViewById<ImageView>(R.id.sound_item_icon).isSelected = false
                     view.findViewById<View>(R.id.sound_item_seekbar).visibility = View.INVISIBLE
                     sounds.remove(item)
-                    intent.action = "action_cmd_" + "remove"
+                    intent.action = PlayerService.ACTION_CMD_REMOVE
                 } else {
                     view.findViewById<ImageView>(R.id.sound_item_icon).isSelected = true
                     view.findViewById<View>(R.id.sound_item_seekbar).visibility = View.VISIBLE
                     sounds.add(item)
-                    intent.action = "action_cmd_" + "play"
+                    intent.action = PlayerService.ACTION_CMD_PLAY
                 }
                 // The edited copy is written back to the shared mix before sending, so the service
                 // receives the whole mix along with the remove or play action.
                 mixItem.sounds = sounds
-                intent.putExtra("item", mixItem)
+                intent.putExtra(PlayerService.KEY_ITEM, mixItem)
                 ContextCompat.startForegroundService(requireContext(), intent)
             }
         }

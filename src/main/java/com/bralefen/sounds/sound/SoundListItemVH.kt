@@ -40,8 +40,8 @@ class SoundListItemVH(val vb: SoundListItemBinding) : RecyclerView.ViewHolder(vb
                     // service carries it.
                     i.volume = progress
                     val intent = Intent(vb.root.context, PlayerService::class.java)
-                    intent.action = "action_" + "update"
-                    intent.putExtra("item", item)
+                    intent.action = PlayerService.ACTION_CMD_UPDATE
+                    intent.putExtra(PlayerService.KEY_ITEM, item)
                     ContextCompat.startForegroundService(vb.root.context, intent)
                 }
             }

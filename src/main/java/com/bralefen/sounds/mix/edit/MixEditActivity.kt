@@ -36,8 +36,8 @@ class MixEditActivity : BaseActivity<ActivityMixEditBinding, MixEditVM>(), View.
             ContextCompat.startForegroundService(
                 this,
                 Intent(this, PlayerService::class.java).apply {
-                    action = "action_cmd_remove"
-                    putExtra("item", item)
+                    action = PlayerService.ACTION_CMD_REMOVE
+                    putExtra(PlayerService.KEY_ITEM, item)
                 }
             )
         }
@@ -109,8 +109,8 @@ class MixEditActivity : BaseActivity<ActivityMixEditBinding, MixEditVM>(), View.
         ContextCompat.startForegroundService(
             this,
             Intent(this, PlayerService::class.java).apply {
-                action = "action_cmd_play"
-                putExtra("item", mixItem.copy())
+                action = PlayerService.ACTION_CMD_PLAY
+                putExtra(PlayerService.KEY_ITEM, mixItem.copy())
             }
         )
     }
@@ -130,8 +130,8 @@ class MixEditActivity : BaseActivity<ActivityMixEditBinding, MixEditVM>(), View.
             ContextCompat.startForegroundService(
                 this,
                 Intent(this, PlayerService::class.java).apply {
-                    action = "action_cmd_play"
-                    putExtra("item", item)
+                    action = PlayerService.ACTION_CMD_PLAY
+                    putExtra(PlayerService.KEY_ITEM, item)
                 }
             )
         }

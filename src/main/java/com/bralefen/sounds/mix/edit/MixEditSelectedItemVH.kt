@@ -31,10 +31,9 @@ class MixEditSelectedItemVH(val vb: MixEditSelectedItemBinding) : RecyclerView.V
                 if (fromUser && item != null) {
                     item!!.volume = progress
                     val intent = Intent(vb.root.context, PlayerService::class.java)
-                    intent.action = "action_update"
-                    intent.putExtra("item", item)
-                    // Each drag step sends the updated item to PlayerService with action
-                    // "action_update".
+                    intent.action = PlayerService.ACTION_CMD_UPDATE
+                    intent.putExtra(PlayerService.KEY_ITEM, item)
+                    // Each drag step sends the updated item to PlayerService with ACTION_CMD_UPDATE.
                     ContextCompat.startForegroundService(vb.root.context, intent)
 
                 }

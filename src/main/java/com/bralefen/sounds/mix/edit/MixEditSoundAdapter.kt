@@ -33,7 +33,7 @@ class MixEditSoundAdapter(manager: FragmentManager) :
 
     override fun getItem(position: Int): Fragment {
         return MixEditListFragment().apply {
-            arguments = bundleOf("index" to position)
+            arguments = bundleOf(MixEditListFragment.KEY_INDEX to position)
         }
     }
 }

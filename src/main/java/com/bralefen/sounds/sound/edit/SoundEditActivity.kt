@@ -26,10 +26,10 @@ class SoundEditActivity : BaseActivity<ActivitySoundEditBinding, SoundEditVM>() 
                     list.remove(it)
                     PlayerService.custom.sounds = list
                     val intent = Intent(context, PlayerService::class.java).apply {
-                        action = "action_cmd_remove"
+                        action = PlayerService.ACTION_CMD_REMOVE
                         // The service gets the whole updated custom mix, not just the removed
                         // sound.
-                        putExtra("item", PlayerService.custom)
+                        putExtra(PlayerService.KEY_ITEM, PlayerService.custom)
                     }
                     ContextCompat.startForegroundService(this@SoundEditActivity, intent)
 

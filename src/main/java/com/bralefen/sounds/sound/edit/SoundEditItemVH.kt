@@ -19,8 +19,8 @@ class SoundEditItemVH(val vb: SoundEditItemBinding) : RecyclerView.ViewHolder(vb
                     item!!.volume = progress
                     val context = vb.root.context
                     val service = Intent(context, PlayerService::class.java)
-                    service.action = "action_update"
-                    service.putExtra("item", item)
+                    service.action = PlayerService.ACTION_CMD_UPDATE
+                    service.putExtra(PlayerService.KEY_ITEM, item)
                     ContextCompat.startForegroundService(context, service)
                 }
             }

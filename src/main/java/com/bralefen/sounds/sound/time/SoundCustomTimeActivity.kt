@@ -26,8 +26,8 @@ class SoundCustomTimeActivity : BaseActivity<ActivitySoundCustomTimeBinding, Sou
             // 60 = 5,400,000. The 1000L makes the product a Long.
             val time: Long = (binding.hour.value * 60 + binding.minute.value) * 1000L * 60
             val serviceIntent = Intent(this, PlayerService::class.java)
-            serviceIntent.action = "action_time"
-            serviceIntent.putExtra("item", time)
+            serviceIntent.action = PlayerService.ACTION_CMD_TIME
+            serviceIntent.putExtra(PlayerService.KEY_ITEM, time)
             // The service may not be running yet, so it is started as a foreground service.
             ContextCompat.startForegroundService(this, serviceIntent)
 

@@ -48,11 +48,11 @@ class SoundSetTimeActivity :
             binding.close -> {
                 // -1 turns the timer off
                 val time: Long = -1
-                // Uses the same action and "item" extra as the custom screen. The service reads
+                // Uses the same action and extra as the custom screen. The service reads
                 // both here.
                 val serviceIntent = Intent(this, PlayerService::class.java)
-                serviceIntent.action = "action_time"
-                serviceIntent.putExtra("item", time)
+                serviceIntent.action = PlayerService.ACTION_CMD_TIME
+                serviceIntent.putExtra(PlayerService.KEY_ITEM, time)
                 ContextCompat.startForegroundService(this, serviceIntent)
 
                 this.finish()
@@ -62,8 +62,8 @@ class SoundSetTimeActivity :
                 // preset buttons carry their duration in the tag
                 val time = v.tag.toString().toLong()
                 val serviceIntent = Intent(this, PlayerService::class.java)
-                serviceIntent.action = "action_time"
-                serviceIntent.putExtra("item", time)
+                serviceIntent.action = PlayerService.ACTION_CMD_TIME
+                serviceIntent.putExtra(PlayerService.KEY_ITEM, time)
                 ContextCompat.startForegroundService(this, serviceIntent)
 
                 this.finish()
