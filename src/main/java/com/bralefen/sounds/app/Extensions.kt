@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.util.DisplayMetrics
 import android.util.Size
+import com.bralefen.sounds.helper.Constant
 import java.util.Calendar
 import splitties.init.appCtx
 
@@ -27,7 +28,7 @@ fun Context.screenSize(): Size {
  * SUN). DAY_OF_WEEK runs from 1 (Sunday) to 7, so Monday (2) tests bit 0 and Sunday (1) bit 6.
  */
 fun Context.isDayRemindNum(): Boolean {
-    return sp().getInt("key_alarm_day", 0).and(
+    return sp().getInt(Constant.KEY_ALARM_DAY, 0).and(
         (1).shl(Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
             .plus(5).rem(7))
     ) != 0

@@ -23,6 +23,7 @@ import com.bralefen.sounds.app.MixItem
 import com.bralefen.sounds.app.SoundItem
 import com.bralefen.sounds.app.sp
 import com.bralefen.sounds.app.toDuration
+import com.bralefen.sounds.helper.Constant
 import com.bralefen.sounds.main.MainActivity
 
 import kotlin.math.ln
@@ -94,7 +95,7 @@ class PlayerService : LifecycleService() {
     
     override fun onCreate() {
         super.onCreate()
-        duration = sp().getLong("key_play_time", 19 * 60 * 1000L)
+        duration = sp().getLong(Constant.KEY_PLAY_TIME, 19 * 60 * 1000L)
     }
     
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -142,7 +143,7 @@ class PlayerService : LifecycleService() {
                             // so onCreate restores it, and the countdown restarts from zero.
                             duration = intent.getLongExtra(KEY_ITEM, 19 * 60 * 1000L)
                             this@PlayerService.sp().edit {
-                                putLong("key_play_time", duration)
+                                putLong(Constant.KEY_PLAY_TIME, duration)
                             }
                             progressMillis = 0L
                             progress.postValue(duration to progressMillis)
@@ -180,7 +181,7 @@ class PlayerService : LifecycleService() {
             if (player == null) {
                 // openFd works only on assets stored uncompressed. The descriptor is closed once
                 // prepare has read the data, or has failed.
-                val descriptor = appCtx.assets.openFd("sounds/${sound.file}.ogg")
+                val descriptor = appCtx.assets.openFd("${Constant.SOURCE_SOUND_PATH}${sound.file}.ogg")
                 // Logarithmic volume curve, the same as ACTION_CMD_UPDATE and SoundPlayer use
                 val volume = 1 - (ln((100 - sound.volume).coerceAtLeast(1).toDouble()) / ln(100.0)).toFloat()
                 player = MediaPlayer()

@@ -3,6 +3,7 @@ package com.bralefen.sounds.services
 import android.media.AudioManager
 import android.media.MediaPlayer
 import com.bralefen.sounds.app.SoundItem
+import com.bralefen.sounds.helper.Constant
 import splitties.init.appCtx
 import kotlin.math.ln
 
@@ -21,7 +22,7 @@ class SoundPlayer(val soundItem: SoundItem) {
 
     init {
         try {
-            val afd = appCtx.assets.openFd("sounds/${soundItem.file}.ogg")
+            val afd = appCtx.assets.openFd("${Constant.SOURCE_SOUND_PATH}${soundItem.file}.ogg")
 
             //控制player音量
             val volume = 1 - (ln((100 - soundItem.volume).coerceAtLeast(1).toDouble()) / ln(100.0)).toFloat()

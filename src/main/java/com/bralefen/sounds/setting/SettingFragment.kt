@@ -9,6 +9,7 @@ import com.bralefen.sounds.R
 import com.bralefen.sounds.app.BaseFragment
 import com.bralefen.sounds.app.sp
 import com.bralefen.sounds.databinding.FragmentSettingBinding
+import com.bralefen.sounds.helper.Constant
 import com.bralefen.sounds.setting.reminder.BedReminderActivity
 
 class SettingFragment : BaseFragment<FragmentSettingBinding, SettingVM>() {
@@ -49,12 +50,12 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingVM>() {
         super.onResume()
 
         if (requireContext().sp()
-                .getBoolean("key_alarm_state", false)
+                .getBoolean(Constant.KEY_ALARM_STATE, false)
         ) {
             // The time is shown only while the reminder is on. If no time is stored, it falls back
             // to 21:00.
             binding.settingBedReminderValue.text = requireContext().sp()
-                .getString("key_alarm_time", "21:00")
+                .getString(Constant.KEY_ALARM_TIME, "21:00")
         } else {
             binding.settingBedReminderValue.setText(R.string.setting_bed_reminder_off)
         }

@@ -13,9 +13,8 @@ class SoundAdapter(manager: FragmentManager) : FragmentStatePagerAdapter(manager
     init {
         // Pages hold nine sounds each, rounded up so a partial last page counts: 20 sounds give 2
         // full pages plus 1, so 3.
-        val step = 9
-        count = DataSource.listSoundItem.size / step
-        if (DataSource.listSoundItem.size % step > 0) {
+        count = DataSource.listSoundItem.size / SoundVM.ITEM_MAX_COUNT
+        if (DataSource.listSoundItem.size % SoundVM.ITEM_MAX_COUNT > 0) {
             count += 1
         }
     }

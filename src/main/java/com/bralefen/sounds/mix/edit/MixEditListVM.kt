@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.bralefen.sounds.app.BaseVM
 import com.bralefen.sounds.app.SoundItem
 import com.bralefen.sounds.helper.DataSource
+import com.bralefen.sounds.sound.SoundVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,10 +19,10 @@ class MixEditListVM(application: Application) : BaseVM(application) {
             withContext(Dispatchers.IO) {
                 val listSoundItem = DataSource.getListSoundItem()
                 // Each page shows up to nine sounds
-                val start = index * 9
+                val start = index * SoundVM.ITEM_MAX_COUNT
                 // Example: index 2 gives items 18 up to 27, and the end is cut to the list size on
                 // the last page.
-                val end = start + 9
+                val end = start + SoundVM.ITEM_MAX_COUNT
                 // postValue because this runs on the IO dispatcher, not the main thread.
                 data.postValue(
                     listSoundItem.subList(

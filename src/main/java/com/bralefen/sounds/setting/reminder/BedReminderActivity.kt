@@ -11,6 +11,7 @@ import com.bralefen.sounds.R
 import com.bralefen.sounds.app.BaseActivity
 import com.bralefen.sounds.app.sp
 import com.bralefen.sounds.databinding.ActivityBedReminderBinding
+import com.bralefen.sounds.helper.Constant
 import com.bralefen.sounds.receiver.AlarmUtils
 
 class BedReminderActivity : BaseActivity<ActivityBedReminderBinding, BedReminderVM>() {
@@ -40,7 +41,7 @@ class BedReminderActivity : BaseActivity<ActivityBedReminderBinding, BedReminder
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        reminder = sp().getInt("key_alarm_day", 0)
+        reminder = sp().getInt(Constant.KEY_ALARM_DAY, 0)
 
         binding.bedRemindBack.setOnClickListener {
             finish()
@@ -52,7 +53,7 @@ class BedReminderActivity : BaseActivity<ActivityBedReminderBinding, BedReminder
             }
         }
 
-        binding.bedRemindSwitch.isChecked = sp().getBoolean("key_alarm_state", false)
+        binding.bedRemindSwitch.isChecked = sp().getBoolean(Constant.KEY_ALARM_STATE, false)
 
         // The i-th TextView child maps to bit 1 shl i, which matches the companion flags only if
         // the children are ordered MON to SUN.
@@ -73,19 +74,19 @@ class BedReminderActivity : BaseActivity<ActivityBedReminderBinding, BedReminder
 
         binding.bedRemindEnter.setOnClickListener {
             sp().edit {
-                putInt("key_alarm_day", reminder)
+                putInt(Constant.KEY_ALARM_DAY, reminder)
             }
 
             // The switch state is stored alongside the days, then the alarm is scheduled or
             // cancelled to match it.
             if (binding.bedRemindSwitch.isChecked) {
                 sp().edit {
-                    putBoolean("key_alarm_state", true)
+                    putBoolean(Constant.KEY_ALARM_STATE, true)
                 }
                 AlarmUtils.nextAlarm(this)
             } else {
                 sp().edit {
-                    putBoolean("key_alarm_state", false)
+                    putBoolean(Constant.KEY_ALARM_STATE, false)
                 }
                 AlarmUtils.cancelBedAlarm(this)
             }
@@ -99,6 +100,6 @@ class BedReminderActivity : BaseActivity<ActivityBedReminderBinding, BedReminder
         super.onResume()
         // Read in onResume so the label shows a time saved in BedReminderTimeActivity after
         // returning from it.
-        binding.bedRemindTime.text = sp().getString("key_alarm_time", "21:00")
+        binding.bedRemindTime.text = sp().getString(Constant.KEY_ALARM_TIME, "21:00")
     }
 }

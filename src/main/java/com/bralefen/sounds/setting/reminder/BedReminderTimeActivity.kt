@@ -7,6 +7,7 @@ import com.bralefen.sounds.R
 import com.bralefen.sounds.app.BaseActivity
 import com.bralefen.sounds.app.sp
 import com.bralefen.sounds.databinding.ActivityBedReminderTimeBinding
+import com.bralefen.sounds.helper.Constant
 
 class BedReminderTimeActivity :
     BaseActivity<ActivityBedReminderTimeBinding, BedReminderTimeVM>() {
@@ -35,7 +36,7 @@ class BedReminderTimeActivity :
             minuteStr.append(binding.minute.value)
 
             sp().edit {
-                putString("key_alarm_time", "${binding.hour.value}:$minuteStr")
+                putString(Constant.KEY_ALARM_TIME, "${binding.hour.value}:$minuteStr")
             }
 
             finish()
@@ -43,7 +44,7 @@ class BedReminderTimeActivity :
 
         // Same "21:00" default as BedReminderActivity's label, so both screens agree before any
         // time is saved.
-        val timeSrc = sp().getString("key_alarm_time", "21:00")!!
+        val timeSrc = sp().getString(Constant.KEY_ALARM_TIME, "21:00")!!
         val time = timeSrc.split(":").dropLastWhile { it.isEmpty() }.toTypedArray()
         val displayHours = resources.getStringArray(R.array.hour_display)
         val displayMinutes = resources.getStringArray(R.array.minute_display)
