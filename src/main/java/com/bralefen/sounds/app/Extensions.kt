@@ -27,7 +27,7 @@ fun Context.screenSize(): Size {
  * key_alarm_day is a weekday bitmask, Monday bit 0 to Sunday bit 6 (BedReminderActivity's MON …
  * SUN). DAY_OF_WEEK runs from 1 (Sunday) to 7, so Monday (2) tests bit 0 and Sunday (1) bit 6.
  */
-fun Context.isDayRemindNum(): Boolean {
+fun Context.isRemindDay(): Boolean {
     return sp().getInt(Constant.KEY_ALARM_DAY, 0).and(
         (1).shl(Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
             .plus(5).rem(7))

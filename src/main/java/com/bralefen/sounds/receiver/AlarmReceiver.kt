@@ -10,7 +10,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.bralefen.sounds.R
-import com.bralefen.sounds.app.isDayRemindNum
+import com.bralefen.sounds.app.isRemindDay
 import com.bralefen.sounds.app.sp
 import com.bralefen.sounds.helper.Constant
 
@@ -24,7 +24,7 @@ class AlarmReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent) {
-        if (context.sp().getBoolean(Constant.KEY_ALARM_STATE, false) && context.isDayRemindNum()) {
+        if (context.sp().getBoolean(Constant.KEY_ALARM_STATE, false) && context.isRemindDay()) {
             val channelId = context.packageName + ".BedReminder"
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channel = NotificationChannel(

@@ -57,10 +57,10 @@ class BedReminderActivity : BaseActivity<ActivityBedReminderBinding, BedReminder
 
         // The i-th TextView child maps to bit 1 shl i, which matches the companion flags only if
         // the children are ordered MON to SUN.
-        binding.bedRemindDay.children.filterIsInstance<TextView>().forEachIndexed { index, any ->
-            any.tag = index
-            any.isSelected = reminder and (0b0000_0001 shl index) != 0
-            any.setOnClickListener { v ->
+        binding.bedRemindDay.children.filterIsInstance<TextView>().forEachIndexed { index, day ->
+            day.tag = index
+            day.isSelected = reminder and (0b0000_0001 shl index) != 0
+            day.setOnClickListener { v ->
                 v.isSelected = !v.isSelected
                 // Selecting ORs in the day's bit and deselecting ANDs with its inverse, leaving
                 // other days untouched; e.g. 0b0101 with tag 2 cleared becomes 0b0001.
